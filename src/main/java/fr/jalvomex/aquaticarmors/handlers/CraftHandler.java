@@ -1,0 +1,10 @@
+package fr.jalvomex.aquaticarmors.handlers;
+
+public class CraftHandler
+{
+
+	public static void registerAllCrafts()
+	{
+	}
+	
+}

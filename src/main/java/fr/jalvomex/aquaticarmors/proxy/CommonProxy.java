@@ -1,0 +1,13 @@
+package fr.jalvomex.aquaticarmors.proxy;
+
+public class CommonProxy
+{
+	public void preInit()
+	{
+	}
+	
+	public void init()
+	{
+	}
+
+}
