@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Game stand-in.
+public class Item
+{
+}

@@ -1,0 +1,18 @@
+package net.minecraft.util;
+
+// Game stand-in.
+public class ResourceLocation
+{
+	private final String domain, path;
+
+	public ResourceLocation(String domain, String path)
+	{
+		this.domain = domain;
+		this.path = path;
+	}
+
+	public String toString()
+	{
+		return domain + ":" + path;
+	}
+}

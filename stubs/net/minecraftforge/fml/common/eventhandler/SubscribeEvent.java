@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+// Forge stand-in.
+public @interface SubscribeEvent
+{
+}
